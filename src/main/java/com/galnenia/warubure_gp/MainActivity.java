@@ -27,9 +27,7 @@ public class MainActivity extends OverwriteUnityActivity implements XigncodeClie
 	public String GetCookie( String cookie){
 		// Appends a fixed suffix, e.g. "abc" gives "abc_From_Java"; a null argument gives
 		// "null_From_Java".
-		String ret = cookie + "_From_Java";
-
-		return ret;
+		return cookie + "_From_Java";
 	}
 	
 	
